@@ -21,9 +21,11 @@ public class Bukkit{
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()){
 			String[] words = in.nextLine().split(" ");
-			Command command = plugin.getCommand(words[1]);
 			if(words[0].equals("join")) players.put(words[1], new Player(words[1], words.length > 2));
-			else command.executor.onCommand(words[0].equals("console") ? System.out::println : getPlayer(words[0]), command, words[1], Arrays.copyOfRange(words, 2, words.length));
+			else{
+				Command command = plugin.getCommand(words[1]);
+				command.executor.onCommand(words[0].equals("console") ? System.out::println : getPlayer(words[0]), command, words[1], Arrays.copyOfRange(words, 2, words.length));
+			}
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class Inventoryview implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
 		
-		String message = String.valueOf((Object) Files.File_Config.get("Messages.Only-for-players"));
+		String message = String.valueOf(Files.File_Config.get("Messages.Only-for-players"));
 		
 		if(sender instanceof Player){
 			
@@ -35,7 +35,7 @@ public class Inventoryview implements CommandExecutor{
 								if(Lib.Permission(player, "iv-other")){
 									Player target = Bukkit.getPlayer(args[1]);
 									if(target == null){
-										message = String.valueOf((Object) Files.File_Config.get("Messages.Player-not-found"));
+										message = String.valueOf(Files.File_Config.get("Messages.Player-not-found"));
 										message = message.replaceAll("%target_name%", args[1]);
 										player.sendMessage(Lib.format(message));
 										return true;
@@ -56,7 +56,7 @@ public class Inventoryview implements CommandExecutor{
 								if(Lib.Permission(player, "ev-other")){
 									Player target = Bukkit.getPlayer(args[1]);
 									if(target == null){
-										message = String.valueOf((Object) Files.File_Config.get("Messages.Player-not-found"));
+										message = String.valueOf(Files.File_Config.get("Messages.Player-not-found"));
 										message = message.replaceAll("%target_name%", args[1]);
 										player.sendMessage(Lib.format(message));
 										return true;
